@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API's command sender.
+package org.bukkit.command;
+
+import java.util.Set;
+
+public class CommandSender {
+    private final String name;
+    private final Set<String> permissions;
+
+    public CommandSender(String name, Set<String> permissions) {
+        this.name = name;
+        this.permissions = permissions;
+    }
+
+    public boolean hasPermission(String permission) {
+        return permissions.contains(permission);
+    }
+
+    public void sendMessage(String message) {
+        System.out.println("[" + name + "] " + message);
+    }
+}
