@@ -13,18 +13,14 @@ public class Commands implements CommandExecutor {
         plugin = pluginpassed;
     }
 
-    /**
-     * Branches match the typed label rather than cmd.getName(), so an alias outside these three
-     * names reaches no branch. Returning true still suppresses the usage message.
-     */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        if (label.equalsIgnoreCase("flymode") || label.equalsIgnoreCase("flytoggler"))
+        if (cmd.getName().equalsIgnoreCase("flymode") || cmd.getName().equalsIgnoreCase("flytoggler"))
         {
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aThis plugin was created by " + ChatColor.GOLD + "Nimbuscraft"));
         }
 
-        if (label.equalsIgnoreCase("fly"))
+        if (cmd.getName().equalsIgnoreCase("fly"))
         {
             if (sender instanceof Player)
             {
