@@ -28,7 +28,7 @@ public class Bukkit {
             if (line.startsWith("main:")) {
                 mainClass = line.substring(5).trim();
             } else if (line.matches("  \\w+:")) {
-                String name = line.replaceAll("\\W", "");
+                String name = line.trim().replace(":", "");
                 commands.put(name, new Command(name));
             }
         }
@@ -39,7 +39,7 @@ public class Bukkit {
         while (input.hasNext()) {
             String word = input.next();
             String label = word.replaceFirst("^/", "");
-            commands.get(label.replaceFirst(".*:", "")).execute(word.startsWith("/") ? player : console, label, new String[0]);
+            commands.get(label).execute(word.startsWith("/") ? player : console, label, new String[0]);
         }
         plugin.onDisable();
     }

@@ -1,6 +1,8 @@
 // Stand-in for the Bukkit API's chat colours.
 package org.bukkit;
 
+import java.util.regex.Pattern;
+
 public enum ChatColor {
     DARK_GREEN('2'), DARK_RED('4'), GOLD('6'), GREEN('a');
 
@@ -16,6 +18,6 @@ public enum ChatColor {
     }
 
     public static String translateAlternateColorCodes(char altColorChar, String text) {
-        return text.replaceAll("\\Q" + altColorChar + "\\E(?=(?i)[0-9a-fk-or])", "\u00A7");
+        return text.replaceAll(Pattern.quote(String.valueOf(altColorChar)) + "(?=(?i)[0-9a-fk-or])", "\u00A7");
     }
 }
